@@ -1,0 +1,4 @@
+// Stand-in for React Native's ReactInstanceManager.
+package com.facebook.react;
+
+public class ReactInstanceManager {}
